@@ -1,0 +1,5 @@
+package com.calveria.byassistant;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,4 @@
+package com.calveria.byassistant.utils;
+
+public class DateUtils {
+}
