@@ -5,7 +5,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Build;
 
 import com.calveria.byassistant.R;
 
@@ -17,15 +16,9 @@ public class NotifycationApi {
     public static void showNotifycationTip(Context pContext, String pBody) {
         NotificationManager manager = (NotificationManager) pContext.getSystemService(Context.NOTIFICATION_SERVICE);
         String title = pContext.getString(R.string.app_name);
-        Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, title, NotificationManager.IMPORTANCE_DEFAULT));
-            builder = new Notification.Builder(pContext, CHANNEL_ID);
-        } else {
-            builder = new Notification.Builder(pContext);
-        }
-        builder.setSmallIcon(R.drawable.ic_launcher).setContentTitle(title).setContentText(pBody);
-        manager.notify(APP_ID, builder.build());
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, title, NotificationManager.IMPORTANCE_DEFAULT));
+        manager.notify(APP_ID, new Notification.Builder(pContext, CHANNEL_ID).setSmallIcon(R.drawable.ic_launcher)
+                .setContentTitle(title).setContentText(pBody).build());
     }
 
     /**
