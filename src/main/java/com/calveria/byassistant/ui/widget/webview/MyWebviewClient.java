@@ -12,11 +12,9 @@ import java.util.HashMap;
 public class MyWebviewClient extends WebViewClient {
 	public static final String NO_WIFI_URL = "file:///android_asset/no-wifi.html";
 
-	protected Context context;
 	protected BaseFragmentUI activity;
 
 	public MyWebviewClient(Context context, BaseFragmentUI activity) {
-		this.context = context;
 		this.activity = activity;
 	}
 
