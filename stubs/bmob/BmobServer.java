@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,8 +22,7 @@ public class BmobServer {
 
 	public static void main(String[] args) throws IOException {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
-		JSONObject classes = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/bmob/tasks.json")),
-				StandardCharsets.UTF_8));
+		JSONObject classes = JSON.parseObject(Files.readString(Paths.get("stubs/bmob/tasks.json")));
 		HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
 		server.createContext("/7/find", exchange -> {
 			JSONObject answer = new JSONObject();
@@ -33,7 +31,8 @@ public class BmobServer {
 				status = 401;
 				answer.put("error", "unauthorized: X-Bmob-App-Key is missing");
 			} else {
-				JSONObject query = JSON.parseObject(readBody(exchange.getRequestBody()));
+				JSONObject query = JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(),
+						StandardCharsets.UTF_8));
 				JSONArray rows = classes.getJSONArray(query.getString("c"));
 				if (rows == null) {
 					rows = new JSONArray();
@@ -47,10 +46,6 @@ public class BmobServer {
 		});
 		server.start();
 		System.out.println("Bmob stand-in listening on port " + port);
-	}
-
-	private static String readBody(InputStream in) throws IOException {
-		return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 	}
 
 	private static void send(HttpExchange exchange, int status, String json) throws IOException {
