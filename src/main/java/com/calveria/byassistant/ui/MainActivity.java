@@ -29,6 +29,12 @@ public class MainActivity extends BaseFragmentUI {
 	}
 
 	@Override
+	protected void onDestroy() {
+		webView.javascriptInterfaceObj.mMediaPlayer.release();
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode != Activity.RESULT_OK) {

@@ -44,6 +44,7 @@ public class LaunchUITest {
 	@Test
 	public void appStartsAndMainActivityLoadsServerPage() {
 		String url = startAndReachMain();
+		assertTrue(url, url.startsWith("https://"));
 		assertTrue(url, url.matches("\\Q" + Net.SERVER_URL + "\\E\\?randomid=\\d+[0-9a-f]{32}"));
 	}
 

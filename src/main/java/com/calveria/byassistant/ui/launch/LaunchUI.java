@@ -46,6 +46,9 @@ public class LaunchUI extends BaseUI{
 			
 			@Override
 			public void run() {
+				if (isLongPress) {
+					return;
+				}
 				Intent mainIntent = new Intent(LaunchUI.this, MainActivity.class);
 				startActivity(mainIntent);
 				finish();

@@ -5,7 +5,7 @@ import com.calveria.byassistant.utils.SharedPreferencesUtil;
 import com.calveria.byassistant.utils.StringUtils;
 
 public class Net {
-    public static String SERVER_URL = "http://app-host.example/app/login.jsp";
+    public static String SERVER_URL = "https://app-host.example/app/login.jsp";
     private static String URL = SERVER_URL;
 
     public static String getServerUrl(){
