@@ -59,14 +59,14 @@ public class AndroidUtil {
 	}
 	
 	public static String getAndroidId(Context context){
-		String char16 = null;
+		String androidId = null;
 		try {
-			char16 = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-		} catch (Exception e2) {
-			Log.e(null,e2.getMessage());
-			char16 = CommonMethod.getUUID("");
+			androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+		} catch (Exception e) {
+			Log.e(null,e.getMessage());
+			androidId = CommonMethod.getUUID("");
 		}
-		return char16;
+		return androidId;
 	}
 	
 }
