@@ -109,9 +109,9 @@ public class JavaScriptInterfaceObj {
 					public void onOtherButtonClick(ActionSheet actionSheet, int index) {
 
 						// 0-拍照上传 1-从相册选择
-						if ((index == 0)) {
+						if (index == 0) {
 							MainActivity.cameraPath = PhotoUtils.takePicture(view.activity);
-						} else if ((index == 1)) {
+						} else if (index == 1) {
 							PhotoUtils.selectPhoto(view.activity);
 						}
 
