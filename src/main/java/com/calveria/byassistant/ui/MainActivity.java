@@ -24,7 +24,7 @@ public class MainActivity extends BaseFragmentUI {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		webView = (BaseWebView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 		webView.loadUrl(Net.getServerUrl());
 	}
 

@@ -22,7 +22,7 @@ public class FlippingLoadingDialog extends Dialog {
 
 	private void init() {
 		this.setContentView(R.layout.common_flipping_loading_dialog);
-		mFivIcon = (FlippingImageView) this
+		mFivIcon = this
 				.findViewById(R.id.loadingdialog_fiv_icon);
 		mFivIcon.startAnimation();
 		Window dialogWindow = this.getWindow();
