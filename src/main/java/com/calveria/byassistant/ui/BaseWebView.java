@@ -47,12 +47,11 @@ public class BaseWebView extends WebView {
 		webSettings.setJavaScriptCanOpenWindowsAutomatically(true);// 允许javascript打开新窗口
 
 		// 添加js交互接口类，并起别名 by
-		javascriptInterfaceObj = new JavaScriptInterfaceObj(BaseWebView.this, this.activity);
+		javascriptInterfaceObj = new JavaScriptInterfaceObj(this, this.activity);
 		this.addJavascriptInterface(javascriptInterfaceObj, "by");
 
 		this.setWebChromeClient(new MyWebChromeClient());
-		MyWebviewClient viewClient = new MyWebviewClient(getContext(), this.activity);
-		this.setWebViewClient(viewClient);
+		this.setWebViewClient(new MyWebviewClient(getContext(), this.activity));
 
 		this.activity.getIntent().getStringExtra("data");
 	}
