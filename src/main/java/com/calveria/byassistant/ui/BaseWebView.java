@@ -85,7 +85,7 @@ public class BaseWebView extends WebView {
 
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && canGoBack()) {
 
-			if ("file:///android_asset/no-wifi.html".equals(getUrl())) {
+			if (MyWebviewClient.NO_WIFI_URL.equals(getUrl())) {
 				return super.onKeyDown(keyCode, event);
 			} else {
 				goBack();
