@@ -24,7 +24,7 @@ public class ByApplication extends Application {
 		instance = this;
 		TLog.i("ByApplication boot start");
 
-		initVersion();
+		initServer();
 	}
 
 	long mDownloadId = -1;
@@ -32,7 +32,7 @@ public class ByApplication extends Application {
 	/**
 	 * 设置当前网络请求服务器
 	 */
-	public void initVersion() {
+	public void initServer() {
 		Net.initRequsetServer();
 	}
 
